@@ -20,8 +20,8 @@ public class AppTest {
   }
 
   @Test public void resources() throws Exception {
-    for (var k : R.class.getClasses())
-      for (var f : k.getFields()) if (k != R.styleable.class) assertEquals(f.getName(), c.getResources().getResourceEntryName(f.getInt(null)).replace('.', '_'));
+    for (var k : R.class.getClasses()) if (k != R.styleable.class)
+      for (var f : k.getFields()) assertEquals(f.getName(), c.getResources().getResourceEntryName(f.getInt(null)).replace('.', '_'));
     assertNotNull(c.getDrawable(R.drawable.app_icon));
     c.setTheme(R.style.Theme_IAPTheme);
     assertTrue(c.obtainStyledAttributes(new int[] {windowIsTranslucent}).getBoolean(0, false));
