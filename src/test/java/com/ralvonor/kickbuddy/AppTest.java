@@ -11,12 +11,14 @@ public class AppTest {
   android.content.Context c = RuntimeEnvironment.getApplication();
 
   @Test public void starts() throws Exception {
-    var i = c.getPackageManager().getLaunchIntentForPackage(c.getPackageName());
+    var p = c.getPackageManager();
+    var n = c.getPackageName();
+    var i = p.getLaunchIntentForPackage(n);
     var a = Robolectric.buildActivity(Class.forName(i.getComponent().getClassName()).asSubclass(android.app.Activity.class), i).setup().get();
     var t = a.obtainStyledAttributes(new int[] {windowNoTitle, windowFullscreen});
     assertEquals("Program", a.getTitle());
     assertTrue(t.getBoolean(0, false) && t.getBoolean(1, false));
-    assertEquals(4030500, c.getPackageManager().getApplicationInfo(c.getPackageName(), 128).metaData.getInt("com.google.android.gms.version"));
+    assertEquals(4030500, p.getApplicationInfo(n, 128).metaData.getInt("com.google.android.gms.version"));
   }
 
   @Test public void resources() throws Exception {
